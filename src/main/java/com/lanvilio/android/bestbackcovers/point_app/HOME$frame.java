@@ -1,0 +1,1172 @@
+package com.lanvilio.android.bestbackcovers.point_app;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes calls to HOME's module procedures by their selector number.
+public class HOME$frame extends ModuleBody
+{
+  /**
+   * This is the form instance that the instance-calling selectors act on, such as $define, the
+   * Click handlers and the environment helpers. It must be set before any of them is applied, or
+   * those calls throw NullPointerException. The static HOME.lambda selectors do not use it.
+   */
+  HOME $main;
+  
+  /**
+   * Selectors 15 through 138 take no arguments, except 132, which takes one and is handled in
+   * apply1. Any selector added here also needs a case in match0.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 15: 
+      return HOME.lambda2();
+    case 16: 
+      // $define produces no result, so the empty value set is returned in its place.
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return HOME.lambda3();
+    case 18: 
+      return this.$main.HOME$BackPressed();
+    case 19: 
+      return this.$main.HOME$Initialize();
+    case 20: 
+      return HOME.lambda4();
+    case 21: 
+      return HOME.lambda5();
+    case 22: 
+      return HOME.lambda6();
+    case 23: 
+      return HOME.lambda7();
+    case 24: 
+      return this.$main.HOMEBTN$Click();
+    case 25: 
+      return HOME.lambda8();
+    case 26: 
+      return HOME.lambda9();
+    case 27: 
+      return HOME.lambda10();
+    case 28: 
+      return HOME.lambda11();
+    case 29: 
+      return this.$main.MSGBTN$Click();
+    case 30: 
+      return HOME.lambda12();
+    case 31: 
+      return HOME.lambda13();
+    case 32: 
+      return HOME.lambda14();
+    case 33: 
+      return HOME.lambda15();
+    case 34: 
+      return this.$main.WALLETBTN$Click();
+    case 35: 
+      return HOME.lambda16();
+    case 36: 
+      return HOME.lambda17();
+    case 37: 
+      return HOME.lambda18();
+    case 38: 
+      return HOME.lambda19();
+    case 39: 
+      return HOME.lambda20();
+    case 40: 
+      return HOME.lambda21();
+    case 41: 
+      return HOME.lambda22();
+    case 42: 
+      return HOME.lambda23();
+    case 43: 
+      return HOME.lambda24();
+    case 44: 
+      return HOME.lambda25();
+    case 45: 
+      return HOME.lambda26();
+    case 46: 
+      return HOME.lambda27();
+    case 47: 
+      return HOME.lambda28();
+    case 48: 
+      return HOME.lambda29();
+    case 49: 
+      return HOME.lambda30();
+    case 50: 
+      return HOME.lambda31();
+    case 51: 
+      return HOME.lambda32();
+    case 52: 
+      return HOME.lambda33();
+    case 53: 
+      return HOME.lambda34();
+    case 54: 
+      return HOME.lambda35();
+    case 55: 
+      return HOME.lambda36();
+    case 56: 
+      return HOME.lambda37();
+    case 57: 
+      return HOME.lambda38();
+    case 58: 
+      return HOME.lambda39();
+    case 59: 
+      return HOME.lambda40();
+    case 60: 
+      return HOME.lambda41();
+    case 61: 
+      return HOME.lambda42();
+    case 62: 
+      return HOME.lambda43();
+    case 63: 
+      return HOME.lambda44();
+    case 64: 
+      return HOME.lambda45();
+    case 65: 
+      return HOME.lambda46();
+    case 66: 
+      return HOME.lambda47();
+    case 67: 
+      return HOME.lambda48();
+    case 68: 
+      return HOME.lambda49();
+    case 69: 
+      return HOME.lambda50();
+    case 70: 
+      return HOME.lambda51();
+    case 71: 
+      return HOME.lambda52();
+    case 72: 
+      return HOME.lambda53();
+    case 73: 
+      return HOME.lambda54();
+    case 74: 
+      return HOME.lambda55();
+    case 75: 
+      return HOME.lambda56();
+    case 76: 
+      return HOME.lambda57();
+    case 77: 
+      return HOME.lambda58();
+    case 78: 
+      return HOME.lambda59();
+    case 79: 
+      return HOME.lambda60();
+    case 80: 
+      return HOME.lambda61();
+    case 81: 
+      return HOME.lambda62();
+    case 82: 
+      return HOME.lambda63();
+    case 83: 
+      return HOME.lambda64();
+    case 84: 
+      return HOME.lambda65();
+    case 85: 
+      return HOME.lambda66();
+    case 86: 
+      return HOME.lambda67();
+    case 87: 
+      return this.$main.REDEEMBTN$Click();
+    case 88: 
+      return HOME.lambda68();
+    case 89: 
+      return HOME.lambda69();
+    case 90: 
+      return HOME.lambda70();
+    case 91: 
+      return HOME.lambda71();
+    case 92: 
+      return this.$main.ERNGBTN1$Click();
+    case 93: 
+      return HOME.lambda72();
+    case 94: 
+      return HOME.lambda73();
+    case 95: 
+      return HOME.lambda74();
+    case 96: 
+      return HOME.lambda75();
+    case 97: 
+      return HOME.lambda76();
+    case 98: 
+      return HOME.lambda77();
+    case 99: 
+      return HOME.lambda78();
+    case 100: 
+      return HOME.lambda79();
+    case 101: 
+      return HOME.lambda80();
+    case 102: 
+      return HOME.lambda81();
+    case 103: 
+      return HOME.lambda82();
+    case 104: 
+      return HOME.lambda83();
+    case 105: 
+      return HOME.lambda84();
+    case 106: 
+      return HOME.lambda85();
+    case 107: 
+      return this.$main.TASKBTN$Click();
+    case 108: 
+      return HOME.lambda86();
+    case 109: 
+      return HOME.lambda87();
+    case 110: 
+      return this.$main.HELPBTN$Click();
+    case 111: 
+      return HOME.lambda88();
+    case 112: 
+      return HOME.lambda89();
+    case 113: 
+      return this.$main.INVITEBTN$Click();
+    case 114: 
+      return HOME.lambda90();
+    case 115: 
+      return HOME.lambda91();
+    case 116: 
+      return this.$main.REWARDBTN$Click();
+    case 117: 
+      return HOME.lambda92();
+    case 118: 
+      return HOME.lambda93();
+    case 119: 
+      return HOME.lambda94();
+    case 120: 
+      return HOME.lambda95();
+    case 121: 
+      return HOME.lambda96();
+    case 122: 
+      return HOME.lambda97();
+    case 123: 
+      return HOME.lambda98();
+    case 124: 
+      return HOME.lambda99();
+    case 125: 
+      return this.$main.STARTBTN$Click();
+    case 126: 
+      return HOME.lambda100();
+    case 127: 
+      return HOME.lambda101();
+    case 128: 
+      return HOME.lambda102();
+    case 129: 
+      return HOME.lambda103();
+    case 130: 
+      return HOME.lambda104();
+    case 131: 
+      return HOME.lambda105();
+    case 133: 
+      return HOME.lambda106();
+    case 134: 
+      return HOME.lambda107();
+    case 135: 
+      return HOME.lambda108();
+    case 136: 
+      return HOME.lambda109();
+    case 137: 
+      return HOME.lambda110();
+    case 138: 
+      return HOME.lambda111();
+    // Selectors not listed here are left to ModuleBody's handling.
+    default: 
+      return super.apply0(method);
+    }
+  }
+  
+  /**
+   * Each selector here must also have a case in match1, and selector 3 must also stay in apply2.
+   */
+  public Object apply1(ModuleMethod method, Object value) throws Throwable
+  {
+    switch (method.selector)
+    {
+    // Procedures called only for their effect return Values.empty rather than null.
+    case 1: 
+      this.$main.androidLogForm(value);
+      return Values.empty;
+    // This is the one-argument form of selector 3; the two-argument form is in apply2 under the
+    // same selector.
+    case 3: 
+    {
+      Symbol symbol;
+      // A failed cast is rethrown as WrongType, carrying the procedure name and the 1-based
+      // argument position. The error then names the procedure rather than surfacing as a bare
+      // ClassCastException.
+      try
+      {
+        symbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        // Argument position 1 matches the Symbol parameter of lookup-in-form-environment.
+        throw new WrongType(e, "lookup-in-form-environment", 1, value);
+      }
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
+    case 5: 
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+      }
+      // The boolean result is boxed as one of the shared Boolean constants, so callers get an
+      // Object.
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    // These calls hand the value straight to the form with no type check.
+    case 10: 
+      this.$main.addToFormDoAfterCreation(value);
+      return Values.empty;
+    case 11: 
+      this.$main.sendError(value);
+      return Values.empty;
+    case 12: 
+      this.$main.processException(value);
+      return Values.empty;
+    // Selector 132 is the only event handler here that takes one argument, and it returns the
+    // handler's own result.
+    case 132: 
+      return this.$main.Notifier1$AfterChoosing(value);
+    // Selectors not listed here are left to ModuleBody's handling.
+    default: 
+      return super.apply1(method, value);
+    }
+  }
+  
+  /**
+   * Each selector here must also have a case in match2.
+   */
+  public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 2: 
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, value1);
+      }
+      this.$main.addToFormEnvironment(symbol, value2);
+      return Values.empty;
+    }
+    // This is the two-argument form of selector 3; the one-argument form is in apply1. Both forms
+    // cast the first argument to Symbol and report it as argument 1.
+    case 3: 
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, value2);
+    }
+    case 6: 
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
+      return Values.empty;
+    }
+    case 7: 
+      this.$main.addToEvents(value1, value2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToGlobalVars(value1, value2);
+      return Values.empty;
+    // lookupHandler's result is returned as is.
+    case 14: 
+      return this.$main.lookupHandler(value1, value2);
+    // Selector 139 is the only two-argument event handler, and it passes both values through
+    // unchanged.
+    case 139: 
+      return this.$main.Firebase_DB2$GotValue(value1, value2);
+    // Selectors not listed here are left to ModuleBody's handling.
+    default: 
+      return super.apply2(method, value1, value2);
+    }
+  }
+  
+  /**
+   * Each selector here must also have a case in match4.
+   */
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 8: 
+      this.$main.addToComponents(value1, value2, value3, value4);
+      return Values.empty;
+    case 13: 
+    {
+      Component component;
+      try
+      {
+        component = (Component)value1;
+      }
+      catch (ClassCastException e)
+      {
+        // The positions 1 to 4 passed to WrongType follow the order of dispatchEvent's parameters.
+        throw new WrongType(e, "dispatchEvent", 1, value1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)value2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, value2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)value3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, value3);
+      }
+      // The casts run in argument order, so when several arguments are bad, only the first one is
+      // reported.
+      Object[] args;
+      try
+      {
+        args = (Object[])value4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, value4);
+      }
+      // The dispatch result is returned boxed as Boolean.TRUE or Boolean.FALSE.
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    // Selectors not listed here are left to ModuleBody's handling.
+    default: 
+      return super.apply4(method, value1, value2, value3, value4);
+    }
+  }
+  
+  /**
+   * Every selector listed here must also be listed in apply0, and every apply0 selector must be
+   * listed here. A selector known to only one of them falls to ModuleBody's default handling
+   * instead of its case. These procedures take no arguments, so a match only records the procedure
+   * and sets pc to 0.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 15: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 16: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 17: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 21: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 22: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 23: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 24: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 25: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 26: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 27: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 28: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 29: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 30: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 31: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 32: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 33: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 34: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 35: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 36: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 37: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 38: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 39: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 40: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 41: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 42: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 43: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 44: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 45: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 46: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 47: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 48: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 49: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 50: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 51: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 52: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 53: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 54: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 55: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 56: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 57: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 58: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 59: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 60: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 61: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 62: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 63: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 64: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 65: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 66: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 67: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 68: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 69: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 70: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 71: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 72: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 73: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 74: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 75: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 76: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 77: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 78: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 79: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 80: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 81: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 82: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 83: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 84: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 85: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 86: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 87: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 88: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 89: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 90: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 91: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 92: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 93: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 94: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 95: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 96: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 97: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 98: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 99: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 100: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 101: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 102: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 103: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 104: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 105: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 106: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 107: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 108: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 109: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 110: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 111: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 112: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 113: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 114: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 115: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 116: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 117: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 118: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 119: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 120: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 121: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 122: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 123: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 124: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 125: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 126: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 127: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 128: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 129: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 130: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 131: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 133: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 134: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 135: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 136: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 137: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 138: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    // Selectors not listed here are left to ModuleBody's matching.
+    default: 
+      return super.match0(method, context);
+    }
+  }
+  
+  /**
+   * Returning 0 accepts the call and a negative value rejects it. Where a case tests instanceof, a
+   * value of the wrong type is turned away here before any apply call runs. pc is set to 1 because
+   * exactly one value has been stored in the context.
+   */
+  public int match1(ModuleMethod method, Object value, CallContext context)
+  {
+    switch (method.selector)
+    {
+    // Any value is accepted for selectors 1, 10, 11 and 132, so no type check runs before the
+    // call.
+    case 1: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // Only a Symbol is accepted; anything else returns -786431, the code for a bad first argument.
+    case 3: 
+      if ((value instanceof Symbol))
+      {
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 5: 
+      if ((value instanceof Symbol))
+      {
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 10: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      // Only a HOME instance is accepted as the argument for selector 12.
+      if ((value instanceof HOME))
+      {
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 132: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // Selectors not listed here are left to ModuleBody's matching.
+    default: 
+      return super.match1(method, value, context);
+    }
+  }
+  
+  /**
+   * Selector 3 appears here and also in match1, because lookup-in-form-environment can be called
+   * with one argument or with two. Both entries must stay in place. Selectors 2, 3 and 6 take a
+   * Symbol first and are rejected with -786431 otherwise.
+   */
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 2: 
+      if ((value1 instanceof Symbol))
+      {
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 3: 
+      if ((value1 instanceof Symbol))
+      {
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 6: 
+      if ((value1 instanceof Symbol))
+      {
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    // Selectors 7, 9, 14 and 139 accept any pair of values without a type check.
+    case 7: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 14: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 139: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    // Selectors not listed here are left to ModuleBody's matching.
+    default: 
+      return super.match2(method, value1, value2, context);
+    }
+  }
+  
+  /**
+   * Only selectors 8 and 13 take four arguments. pc is set to 4 to record that value1 through
+   * value4 are all stored in the context.
+   */
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    // Selector 8 accepts any four values without a type check.
+    case 8: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 13: 
+      // The checks run one argument at a time, and each failure returns its own code, one higher
+      // per position. A bad first argument returns -786431, the second -786430, the third -786429
+      // and the fourth -786428. Each value is stored as soon as it passes, so a later rejection
+      // can leave earlier context slots filled.
+      if ((value1 instanceof HOME))
+      {
+        context.value1 = value1;
+        if ((value2 instanceof Component))
+        {
+          context.value2 = value2;
+          if ((value3 instanceof String))
+          {
+            context.value3 = value3;
+            if ((value4 instanceof String))
+            {
+              context.value4 = value4;
+              context.proc = method;
+              context.pc = 4;
+              return 0;
+            }
+            return -786428;
+          }
+          return -786429;
+        }
+        return -786430;
+      }
+      return -786431;
+    // Selectors not listed here are left to ModuleBody's matching.
+    default: 
+      return super.match4(method, value1, value2, value3, value4, context);
+    }
+  }
+}
