@@ -311,61 +311,61 @@ public class REWARD2$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return REWARD2.lambda2();
+                return REWARD2.nullValueBody();
             // $define returns nothing, so Values.empty is returned as the "no value" result.
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return REWARD2.lambda3();
+                return REWARD2.globalPointsInitialValue();
             case 18:
-                return REWARD2.lambda4();
+                return REWARD2.afterCreationBody();
             case 19:
                 return this.$main.REWARD2$Initialize();
             case 20:
                 return this.$main.REWARD2$BackPressed();
             case 21:
-                return REWARD2.lambda5();
+                return REWARD2.horizontalArrangement1InitBody();
             case 22:
-                return REWARD2.lambda6();
+                return REWARD2.horizontalArrangement1DeferredInitBody();
             case 23:
-                return REWARD2.lambda7();
+                return REWARD2.admobBanner1InitBody();
             case 24:
-                return REWARD2.lambda8();
+                return REWARD2.admobBanner1DeferredInitBody();
             case 25:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 26:
-                return REWARD2.lambda9();
+                return REWARD2.pointArrangeInitBody();
             case 27:
-                return REWARD2.lambda10();
+                return REWARD2.pointArrangeDeferredInitBody();
             case 28:
-                return REWARD2.lambda11();
+                return REWARD2.label1InitBody();
             case 29:
-                return REWARD2.lambda12();
+                return REWARD2.label1DeferredInitBody();
             case 30:
-                return REWARD2.lambda13();
+                return REWARD2.horizontalArrangement3InitBody();
             case 31:
-                return REWARD2.lambda14();
+                return REWARD2.horizontalArrangement3DeferredInitBody();
             case 32:
-                return REWARD2.lambda15();
+                return REWARD2.verticalArrangement1InitBody();
             case 33:
-                return REWARD2.lambda16();
+                return REWARD2.verticalArrangement1DeferredInitBody();
             case 34:
-                return REWARD2.lambda17();
+                return REWARD2.pointButtonInitBody();
             case 35:
-                return REWARD2.lambda18();
+                return REWARD2.pointButtonDeferredInitBody();
             case 36:
                 return this.$main.POINTBTN$Click();
             case 37:
-                return REWARD2.lambda19();
+                return REWARD2.finishButtonInitBody();
             case 38:
-                return REWARD2.lambda20();
+                return REWARD2.finishButtonDeferredInitBody();
             case 39:
                 return this.$main.FINISHBTN$Click();
             case 40:
-                return REWARD2.lambda21();
+                return REWARD2.admobBanner2InitBody();
             case 41:
-                return REWARD2.lambda22();
+                return REWARD2.admobBanner2DeferredInitBody();
             case 42:
                 return this.$main.AdMob_Banner2$AdLoaded();
             default:
