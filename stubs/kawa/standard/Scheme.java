@@ -25,6 +25,14 @@ public class Scheme extends Language {
         }
     };
 
+    /** (< a b): whether the first number is less than the second. */
+    public static final Procedure numLss = new Procedure() {
+        @Override
+        public Object apply2(Object a, Object b) {
+            return ((Number) a).doubleValue() < ((Number) b).doubleValue();
+        }
+    };
+
     public static Scheme getInstance() {
         return instance;
     }

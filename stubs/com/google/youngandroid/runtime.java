@@ -52,6 +52,19 @@ public class runtime extends ModuleBody implements Runnable {
         }
     };
 
+    /** Blocks equality: numbers, or texts of numbers, compare by value; anything else by its text. */
+    public static final Procedure yail$Mnequal$Qu = new Procedure() {
+        @Override
+        public Object apply2(Object x1, Object x2) {
+            Object n1 = toNumber(x1);
+            Object n2 = toNumber(x2);
+            if (n1 != NOT_COERCIBLE && n2 != NOT_COERCIBLE) {
+                return ((Number) n1).doubleValue() == ((Number) n2).doubleValue();
+            }
+            return String.valueOf(x1).equals(String.valueOf(x2));
+        }
+    };
+
     /** The definitions of this module are its static members, so running it has nothing left to do. */
     @Override
     public void run() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ThunkableAdMobBanner ad component: an ad service is not rebuilt here. It is a
- * plain empty view that stays hidden until its screen shows it; LoadAd fetches nothing and reports
- * AdLoaded on the next turn of the main loop. No network is used.
+ * plain empty view; LoadAd fetches nothing and reports AdLoaded on the next turn of the main loop.
+ * No network is used.
  */
 package com.google.appinventor.components.runtime;
 
@@ -15,7 +15,6 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
 
     public ThunkableAdMobBanner(ComponentContainer container) {
         super(container, new View(container.$form()));
-        getView().setVisibility(View.GONE);
     }
 
     public void AdUnitID(String adUnitId) {

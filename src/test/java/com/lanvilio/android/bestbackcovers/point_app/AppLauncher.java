@@ -37,7 +37,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        String screen = System.getProperty("screen", "REWARD2");
+        String screen = System.getProperty("screen", "HOME");
         Form form = start(new Intent(RuntimeEnvironment.getApplication(),
                 Class.forName(getClass().getPackage().getName() + "." + screen)));
         show(form, "start " + screen);
@@ -56,7 +56,12 @@ public class AppLauncher {
                     }
                 }
             } else {
-                ((AndroidViewComponent) form.getClass().getField(tap).get(form)).getView().performClick();
+                View view = ((AndroidViewComponent) form.getClass().getField(tap).get(form)).getView();
+                if (!view.isShown()) {
+                    System.out.println("== " + tap + " is not shown: a person cannot tap it");
+                    continue;
+                }
+                view.performClick();
             }
             shadowOf(getMainLooper()).idle();
             show(form, "tap " + tap);
@@ -100,7 +105,8 @@ public class AppLauncher {
                     + (view.isShown() ? "" : " (hidden)"));
             indent += "  ";
         }
-        if (view instanceof ViewGroup) {
+        // What a hidden arrangement holds is hidden with it.
+        if (view instanceof ViewGroup && (name == null || view.isShown())) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), names, indent);
             }
