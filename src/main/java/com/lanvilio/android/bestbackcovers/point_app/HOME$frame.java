@@ -1029,8 +1029,8 @@ public class HOME$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a HOME instance is accepted as the argument for selector 12.
-      if ((value instanceof HOME))
+      // Only a Throwable is accepted as the argument for selector 12.
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -1141,16 +1141,16 @@ public class HOME$frame extends ModuleBody
       // per position. A bad first argument returns -786431, the second -786430, the third -786429
       // and the fourth -786428. Each value is stored as soon as it passes, so a later rejection
       // can leave earlier context slots filled.
-      if ((value1 instanceof HOME))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

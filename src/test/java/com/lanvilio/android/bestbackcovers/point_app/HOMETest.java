@@ -16,6 +16,7 @@ import android.content.Intent;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,11 +80,21 @@ public class HOMETest {
     }
 
     @Test
-    public void walletShowsTheCurrentWallet() {
+    public void walletShowsTheCurrentWallet() throws Throwable {
         HOME screen = open();
         store("datapoints2", "\"70\"");
         tap(screen.WALLETBTN);
         assertEquals("70", text(screen.WALLETPOINTS));
+        store("datapoints2", "\"80\"");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.WALLETBTN, "WALLETBTN", "Click", new Object[0]));
+        assertEquals("80", text(screen.WALLETPOINTS));
+    }
+
+    @Test
+    public void exceptionHandedToTheScreensProcedureShowsTheRuntimeErrorDialog() throws Throwable {
+        HOME screen = open();
+        screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+        assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -84,6 +85,20 @@ public class REWARD2Test {
             assertEquals(REWARDVIDS.class.getName(),
                     shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void eventDispatchedThroughTheScreensProcedureRunsItsHandler() throws Throwable {
+        REWARD2 screen = open();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.FINISHBTN, "FINISHBTN", "Click", new Object[0]));
+        assertTrue(shown(screen.POINTBTN));
+    }
+
+    @Test
+    public void exceptionHandedToTheScreensProcedureShowsTheRuntimeErrorDialog() throws Throwable {
+        REWARD2 screen = open();
+        screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+        assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test
