@@ -15,7 +15,7 @@ public class HOME$frame extends ModuleBody
   /**
    * This is the form instance that the instance-calling selectors act on, such as $define, the
    * Click handlers and the environment helpers. It must be set before any of them is applied, or
-   * those calls throw NullPointerException. The static HOME.lambda selectors do not use it.
+   * those calls throw NullPointerException. The selectors of HOME's static bodies do not use it.
    */
   HOME $main;
   
@@ -28,253 +28,253 @@ public class HOME$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return HOME.lambda2();
+      return HOME.nullValueBody();
     case 16: 
       // $define produces no result, so the empty value set is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return HOME.lambda3();
+      return HOME.afterCreationBody();
     case 18: 
       return this.$main.HOME$BackPressed();
     case 19: 
       return this.$main.HOME$Initialize();
     case 20: 
-      return HOME.lambda4();
+      return HOME.homeTabInitBody();
     case 21: 
-      return HOME.lambda5();
+      return HOME.homeTabDeferredInitBody();
     case 22: 
-      return HOME.lambda6();
+      return HOME.homeButtonInitBody();
     case 23: 
-      return HOME.lambda7();
+      return HOME.homeButtonDeferredInitBody();
     case 24: 
       return this.$main.HOMEBTN$Click();
     case 25: 
-      return HOME.lambda8();
+      return HOME.msgTabInitBody();
     case 26: 
-      return HOME.lambda9();
+      return HOME.msgTabDeferredInitBody();
     case 27: 
-      return HOME.lambda10();
+      return HOME.msgButtonInitBody();
     case 28: 
-      return HOME.lambda11();
+      return HOME.msgButtonDeferredInitBody();
     case 29: 
       return this.$main.MSGBTN$Click();
     case 30: 
-      return HOME.lambda12();
+      return HOME.walletTabInitBody();
     case 31: 
-      return HOME.lambda13();
+      return HOME.walletTabDeferredInitBody();
     case 32: 
-      return HOME.lambda14();
+      return HOME.walletButtonInitBody();
     case 33: 
-      return HOME.lambda15();
+      return HOME.walletButtonDeferredInitBody();
     case 34: 
       return this.$main.WALLETBTN$Click();
     case 35: 
-      return HOME.lambda16();
+      return HOME.msgPanelInitBody();
     case 36: 
-      return HOME.lambda17();
+      return HOME.msgPanelDeferredInitBody();
     case 37: 
-      return HOME.lambda18();
+      return HOME.msgTitleInitBody();
     case 38: 
-      return HOME.lambda19();
+      return HOME.msgTitleDeferredInitBody();
     case 39: 
-      return HOME.lambda20();
+      return HOME.msgLabelInitBody();
     case 40: 
-      return HOME.lambda21();
+      return HOME.msgLabelDeferredInitBody();
     case 41: 
-      return HOME.lambda22();
+      return HOME.earnPanelInitBody();
     case 42: 
-      return HOME.lambda23();
+      return HOME.earnPanelDeferredInitBody();
     case 43: 
-      return HOME.lambda24();
+      return HOME.earnTitleInitBody();
     case 44: 
-      return HOME.lambda25();
+      return HOME.earnTitleDeferredInitBody();
     case 45: 
-      return HOME.lambda26();
+      return HOME.earnLabel1InitBody();
     case 46: 
-      return HOME.lambda27();
+      return HOME.earnLabel1DeferredInitBody();
     case 47: 
-      return HOME.lambda28();
+      return HOME.earnLabel2InitBody();
     case 48: 
-      return HOME.lambda29();
+      return HOME.earnLabel2DeferredInitBody();
     case 49: 
-      return HOME.lambda30();
+      return HOME.taskPanelInitBody();
     case 50: 
-      return HOME.lambda31();
+      return HOME.taskPanelDeferredInitBody();
     case 51: 
-      return HOME.lambda32();
+      return HOME.taskTitleInitBody();
     case 52: 
-      return HOME.lambda33();
+      return HOME.taskTitleDeferredInitBody();
     case 53: 
-      return HOME.lambda34();
+      return HOME.taskLabel1InitBody();
     case 54: 
-      return HOME.lambda35();
+      return HOME.taskLabel1DeferredInitBody();
     case 55: 
-      return HOME.lambda36();
+      return HOME.taskLabel2InitBody();
     case 56: 
-      return HOME.lambda37();
+      return HOME.taskLabel2DeferredInitBody();
     case 57: 
-      return HOME.lambda38();
+      return HOME.helpPanelInitBody();
     case 58: 
-      return HOME.lambda39();
+      return HOME.helpPanelDeferredInitBody();
     case 59: 
-      return HOME.lambda40();
+      return HOME.helpTitleInitBody();
     case 60: 
-      return HOME.lambda41();
+      return HOME.helpTitleDeferredInitBody();
     case 61: 
-      return HOME.lambda42();
+      return HOME.helpLabel1InitBody();
     case 62: 
-      return HOME.lambda43();
+      return HOME.helpLabel1DeferredInitBody();
     case 63: 
-      return HOME.lambda44();
+      return HOME.helpLabel2InitBody();
     case 64: 
-      return HOME.lambda45();
+      return HOME.helpLabel2DeferredInitBody();
     case 65: 
-      return HOME.lambda46();
+      return HOME.invitePanelInitBody();
     case 66: 
-      return HOME.lambda47();
+      return HOME.invitePanelDeferredInitBody();
     case 67: 
-      return HOME.lambda48();
+      return HOME.inviteTitleInitBody();
     case 68: 
-      return HOME.lambda49();
+      return HOME.inviteTitleDeferredInitBody();
     case 69: 
-      return HOME.lambda50();
+      return HOME.inviteLabel1InitBody();
     case 70: 
-      return HOME.lambda51();
+      return HOME.inviteLabel1DeferredInitBody();
     case 71: 
-      return HOME.lambda52();
+      return HOME.inviteLabel2InitBody();
     case 72: 
-      return HOME.lambda53();
+      return HOME.inviteLabel2DeferredInitBody();
     case 73: 
-      return HOME.lambda54();
+      return HOME.walletPanelInitBody();
     case 74: 
-      return HOME.lambda55();
+      return HOME.walletPanelDeferredInitBody();
     case 75: 
-      return HOME.lambda56();
+      return HOME.walletTitleInitBody();
     case 76: 
-      return HOME.lambda57();
+      return HOME.walletTitleDeferredInitBody();
     case 77: 
-      return HOME.lambda58();
+      return HOME.walletArrangeInitBody();
     case 78: 
-      return HOME.lambda59();
+      return HOME.walletArrangeDeferredInitBody();
     case 79: 
-      return HOME.lambda60();
+      return HOME.walletTextInitBody();
     case 80: 
-      return HOME.lambda61();
+      return HOME.walletTextDeferredInitBody();
     case 81: 
-      return HOME.lambda62();
+      return HOME.walletPointsInitBody();
     case 82: 
-      return HOME.lambda63();
+      return HOME.walletPointsDeferredInitBody();
     case 83: 
-      return HOME.lambda64();
+      return HOME.redeemLabelInitBody();
     case 84: 
-      return HOME.lambda65();
+      return HOME.redeemLabelDeferredInitBody();
     case 85: 
-      return HOME.lambda66();
+      return HOME.redeemButtonInitBody();
     case 86: 
-      return HOME.lambda67();
+      return HOME.redeemButtonDeferredInitBody();
     case 87: 
       return this.$main.REDEEMBTN$Click();
     case 88: 
-      return HOME.lambda68();
+      return HOME.homePanelInitBody();
     case 89: 
-      return HOME.lambda69();
+      return HOME.homePanelDeferredInitBody();
     case 90: 
-      return HOME.lambda70();
+      return HOME.earningButton1InitBody();
     case 91: 
-      return HOME.lambda71();
+      return HOME.earningButton1DeferredInitBody();
     case 92: 
       return this.$main.ERNGBTN1$Click();
     case 93: 
-      return HOME.lambda72();
+      return HOME.homePointArrangeInitBody();
     case 94: 
-      return HOME.lambda73();
+      return HOME.homePointArrangeDeferredInitBody();
     case 95: 
-      return HOME.lambda74();
+      return HOME.homePointTextInitBody();
     case 96: 
-      return HOME.lambda75();
+      return HOME.homePointTextDeferredInitBody();
     case 97: 
-      return HOME.lambda76();
+      return HOME.homePointsInitBody();
     case 98: 
-      return HOME.lambda77();
+      return HOME.homePointsDeferredInitBody();
     case 99: 
-      return HOME.lambda78();
+      return HOME.homeLabelInitBody();
     case 100: 
-      return HOME.lambda79();
+      return HOME.homeLabelDeferredInitBody();
     case 101: 
-      return HOME.lambda80();
+      return HOME.homeSpaceInitBody();
     case 102: 
-      return HOME.lambda81();
+      return HOME.homeSpaceDeferredInitBody();
     case 103: 
-      return HOME.lambda82();
+      return HOME.buttonRowInitBody();
     case 104: 
-      return HOME.lambda83();
+      return HOME.buttonRowDeferredInitBody();
     case 105: 
-      return HOME.lambda84();
+      return HOME.taskButtonInitBody();
     case 106: 
-      return HOME.lambda85();
+      return HOME.taskButtonDeferredInitBody();
     case 107: 
       return this.$main.TASKBTN$Click();
     case 108: 
-      return HOME.lambda86();
+      return HOME.helpButtonInitBody();
     case 109: 
-      return HOME.lambda87();
+      return HOME.helpButtonDeferredInitBody();
     case 110: 
       return this.$main.HELPBTN$Click();
     case 111: 
-      return HOME.lambda88();
+      return HOME.inviteButtonInitBody();
     case 112: 
-      return HOME.lambda89();
+      return HOME.inviteButtonDeferredInitBody();
     case 113: 
       return this.$main.INVITEBTN$Click();
     case 114: 
-      return HOME.lambda90();
+      return HOME.rewardButtonInitBody();
     case 115: 
-      return HOME.lambda91();
+      return HOME.rewardButtonDeferredInitBody();
     case 116: 
       return this.$main.REWARDBTN$Click();
     case 117: 
-      return HOME.lambda92();
+      return HOME.startArrangeInitBody();
     case 118: 
-      return HOME.lambda93();
+      return HOME.startArrangeDeferredInitBody();
     case 119: 
-      return HOME.lambda94();
+      return HOME.startTitleInitBody();
     case 120: 
-      return HOME.lambda95();
+      return HOME.startTitleDeferredInitBody();
     case 121: 
-      return HOME.lambda96();
+      return HOME.startLabelInitBody();
     case 122: 
-      return HOME.lambda97();
+      return HOME.startLabelDeferredInitBody();
     case 123: 
-      return HOME.lambda98();
+      return HOME.startButtonInitBody();
     case 124: 
-      return HOME.lambda99();
+      return HOME.startButtonDeferredInitBody();
     case 125: 
       return this.$main.STARTBTN$Click();
     case 126: 
-      return HOME.lambda100();
+      return HOME.startInfoInitBody();
     case 127: 
-      return HOME.lambda101();
+      return HOME.startInfoDeferredInitBody();
     case 128: 
-      return HOME.lambda102();
+      return HOME.admobBanner1InitBody();
     case 129: 
-      return HOME.lambda103();
+      return HOME.admobBanner1DeferredInitBody();
     case 130: 
-      return HOME.lambda104();
+      return HOME.notifier1InitBody();
     case 131: 
-      return HOME.lambda105();
+      return HOME.notifier1DeferredInitBody();
     case 133: 
-      return HOME.lambda106();
+      return HOME.firebaseDb1InitBody();
     case 134: 
-      return HOME.lambda107();
+      return HOME.firebaseDb1DeferredInitBody();
     case 135: 
-      return HOME.lambda108();
+      return HOME.admobBanner2InitBody();
     case 136: 
-      return HOME.lambda109();
+      return HOME.admobBanner2DeferredInitBody();
     case 137: 
-      return HOME.lambda110();
+      return HOME.firebaseDb2InitBody();
     case 138: 
-      return HOME.lambda111();
+      return HOME.firebaseDb2DeferredInitBody();
     // Selectors not listed here are left to ModuleBody's handling.
     default: 
       return super.apply0(method);

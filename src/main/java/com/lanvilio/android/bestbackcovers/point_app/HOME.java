@@ -1164,11 +1164,11 @@ public class HOME extends Form implements Runnable {
     /**
      * The value bound to *the-null-value* is Java null.
      */
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object afterCreationBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formName, appNameProp, "point_app", textType);
         runtime.setAndCoerceProperty$Ex(formName, sizingProp, "Responsive", textType);
         return runtime.setAndCoerceProperty$Ex(formName, titleProp, "HOME", textType);
@@ -1197,22 +1197,22 @@ public class HOME extends Form implements Runnable {
      * Each component's pair: the REPL initialiser sets its design properties, and the deferred one
      * that $define runs sets the same ones through it.
      */
-    static Object lambda4() throws Throwable {
+    static Object homeTabInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeTabName, alignHorizontalProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(homeTabName, widthProp, negativeTwo, numberType);
     }
 
-    static Object lambda5() throws Throwable {
-        return lambda4();
+    static Object homeTabDeferredInitBody() throws Throwable {
+        return homeTabInitBody();
     }
 
-    static Object lambda6() throws Throwable {
+    static Object homeButtonInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(homeButtonName, textProp, "HOME", textType);
     }
 
-    static Object lambda7() throws Throwable {
-        return lambda6();
+    static Object homeButtonDeferredInitBody() throws Throwable {
+        return homeButtonInitBody();
     }
 
     public Object HOMEBTN$Click() throws Throwable {
@@ -1226,22 +1226,22 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(invitePanelName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object msgTabInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(msgTabName, alignHorizontalProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(msgTabName, widthProp, negativeTwo, numberType);
     }
 
-    static Object lambda9() throws Throwable {
-        return lambda8();
+    static Object msgTabDeferredInitBody() throws Throwable {
+        return msgTabInitBody();
     }
 
-    static Object lambda10() throws Throwable {
+    static Object msgButtonInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(msgButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(msgButtonName, textProp, "MESSAGE", textType);
     }
 
-    static Object lambda11() throws Throwable {
-        return lambda10();
+    static Object msgButtonDeferredInitBody() throws Throwable {
+        return msgButtonInitBody();
     }
 
     public Object MSGBTN$Click() throws Throwable {
@@ -1257,22 +1257,22 @@ public class HOME extends Form implements Runnable {
                 textAnySite);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object walletTabInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(walletTabName, alignHorizontalProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(walletTabName, widthProp, negativeTwo, numberType);
     }
 
-    static Object lambda13() throws Throwable {
-        return lambda12();
+    static Object walletTabDeferredInitBody() throws Throwable {
+        return walletTabInitBody();
     }
 
-    static Object lambda14() throws Throwable {
+    static Object walletButtonInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(walletButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(walletButtonName, textProp, "WALLET", textType);
     }
 
-    static Object lambda15() throws Throwable {
-        return lambda14();
+    static Object walletButtonDeferredInitBody() throws Throwable {
+        return walletButtonInitBody();
     }
 
     public Object WALLETBTN$Click() throws Throwable {
@@ -1288,235 +1288,235 @@ public class HOME extends Form implements Runnable {
                 getValueMethod, LList.list2("datapoints2", "0"), textAnySite), textType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object msgPanelInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(msgPanelName, widthProp, negativeTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(msgPanelName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda17() throws Throwable {
-        return lambda16();
+    static Object msgPanelDeferredInitBody() throws Throwable {
+        return msgPanelInitBody();
     }
 
-    static Object lambda18() throws Throwable {
+    static Object msgTitleInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(msgTitleName, fontSizeProp, twentyTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(msgTitleName, textProp, "MESSAGES", textType);
     }
 
-    static Object lambda19() throws Throwable {
-        return lambda18();
+    static Object msgTitleDeferredInitBody() throws Throwable {
+        return msgTitleInitBody();
     }
 
-    static Object lambda20() throws Throwable {
+    static Object msgLabelInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(msgLabelName, textProp, "NO NEW MESSAGE", textType);
     }
 
-    static Object lambda21() throws Throwable {
-        return lambda20();
+    static Object msgLabelDeferredInitBody() throws Throwable {
+        return msgLabelInitBody();
     }
 
-    static Object lambda22() throws Throwable {
+    static Object earnPanelInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(earnPanelName, widthProp, negativeTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(earnPanelName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda23() throws Throwable {
-        return lambda22();
+    static Object earnPanelDeferredInitBody() throws Throwable {
+        return earnPanelInitBody();
     }
 
-    static Object lambda24() throws Throwable {
+    static Object earnTitleInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(earnTitleName, fontSizeProp, twentyTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(earnTitleName, textProp, "HOW TO EARN", textType);
     }
 
-    static Object lambda25() throws Throwable {
-        return lambda24();
+    static Object earnTitleDeferredInitBody() throws Throwable {
+        return earnTitleInitBody();
     }
 
-    static Object lambda26() throws Throwable {
+    static Object earnLabel1InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(earnLabel1Name, textProp, "EVERY FINISHED TASK GIVES 10 POINTS",
                 textType);
     }
 
-    static Object lambda27() throws Throwable {
-        return lambda26();
+    static Object earnLabel1DeferredInitBody() throws Throwable {
+        return earnLabel1InitBody();
     }
 
-    static Object lambda28() throws Throwable {
+    static Object earnLabel2InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(earnLabel2Name, textProp, "ADD THEM TO YOUR WALLET TO KEEP THEM",
                 textType);
     }
 
-    static Object lambda29() throws Throwable {
-        return lambda28();
+    static Object earnLabel2DeferredInitBody() throws Throwable {
+        return earnLabel2InitBody();
     }
 
-    static Object lambda30() throws Throwable {
+    static Object taskPanelInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(taskPanelName, widthProp, negativeTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(taskPanelName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda31() throws Throwable {
-        return lambda30();
+    static Object taskPanelDeferredInitBody() throws Throwable {
+        return taskPanelInitBody();
     }
 
-    static Object lambda32() throws Throwable {
+    static Object taskTitleInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(taskTitleName, fontSizeProp, twentyTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(taskTitleName, textProp, "TASKS", textType);
     }
 
-    static Object lambda33() throws Throwable {
-        return lambda32();
+    static Object taskTitleDeferredInitBody() throws Throwable {
+        return taskTitleInitBody();
     }
 
-    static Object lambda34() throws Throwable {
+    static Object taskLabel1InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(taskLabel1Name, textProp, "TAP START TASK, THEN FINISH TASK", textType);
     }
 
-    static Object lambda35() throws Throwable {
-        return lambda34();
+    static Object taskLabel1DeferredInitBody() throws Throwable {
+        return taskLabel1InitBody();
     }
 
-    static Object lambda36() throws Throwable {
+    static Object taskLabel2InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(taskLabel2Name, textProp, "THEN TAP ADD POINTS TO WALLET", textType);
     }
 
-    static Object lambda37() throws Throwable {
-        return lambda36();
+    static Object taskLabel2DeferredInitBody() throws Throwable {
+        return taskLabel2InitBody();
     }
 
-    static Object lambda38() throws Throwable {
+    static Object helpPanelInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(helpPanelName, widthProp, negativeTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(helpPanelName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda39() throws Throwable {
-        return lambda38();
+    static Object helpPanelDeferredInitBody() throws Throwable {
+        return helpPanelInitBody();
     }
 
-    static Object lambda40() throws Throwable {
+    static Object helpTitleInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(helpTitleName, fontSizeProp, twentyTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(helpTitleName, textProp, "HELP", textType);
     }
 
-    static Object lambda41() throws Throwable {
-        return lambda40();
+    static Object helpTitleDeferredInitBody() throws Throwable {
+        return helpTitleInitBody();
     }
 
-    static Object lambda42() throws Throwable {
+    static Object helpLabel1InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(helpLabel1Name, textProp, "YOUR POINTS ARE SHOWN IN THE WALLET",
                 textType);
     }
 
-    static Object lambda43() throws Throwable {
-        return lambda42();
+    static Object helpLabel1DeferredInitBody() throws Throwable {
+        return helpLabel1InitBody();
     }
 
-    static Object lambda44() throws Throwable {
+    static Object helpLabel2InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(helpLabel2Name, textProp, "REDEEM NEEDS AT LEAST 1000 POINTS", textType);
     }
 
-    static Object lambda45() throws Throwable {
-        return lambda44();
+    static Object helpLabel2DeferredInitBody() throws Throwable {
+        return helpLabel2InitBody();
     }
 
-    static Object lambda46() throws Throwable {
+    static Object invitePanelInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(invitePanelName, widthProp, negativeTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(invitePanelName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda47() throws Throwable {
-        return lambda46();
+    static Object invitePanelDeferredInitBody() throws Throwable {
+        return invitePanelInitBody();
     }
 
-    static Object lambda48() throws Throwable {
+    static Object inviteTitleInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inviteTitleName, fontSizeProp, twentyTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(inviteTitleName, textProp, "INVITE FRIENDS", textType);
     }
 
-    static Object lambda49() throws Throwable {
-        return lambda48();
+    static Object inviteTitleDeferredInitBody() throws Throwable {
+        return inviteTitleInitBody();
     }
 
-    static Object lambda50() throws Throwable {
+    static Object inviteLabel1InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(inviteLabel1Name, textProp, "TELL YOUR FRIENDS ABOUT THIS APP",
                 textType);
     }
 
-    static Object lambda51() throws Throwable {
-        return lambda50();
+    static Object inviteLabel1DeferredInitBody() throws Throwable {
+        return inviteLabel1InitBody();
     }
 
-    static Object lambda52() throws Throwable {
+    static Object inviteLabel2InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(inviteLabel2Name, textProp, "AND EARN POINTS TOGETHER", textType);
     }
 
-    static Object lambda53() throws Throwable {
-        return lambda52();
+    static Object inviteLabel2DeferredInitBody() throws Throwable {
+        return inviteLabel2InitBody();
     }
 
-    static Object lambda54() throws Throwable {
+    static Object walletPanelInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(walletPanelName, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(walletPanelName, widthProp, negativeTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(walletPanelName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda55() throws Throwable {
-        return lambda54();
+    static Object walletPanelDeferredInitBody() throws Throwable {
+        return walletPanelInitBody();
     }
 
-    static Object lambda56() throws Throwable {
+    static Object walletTitleInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(walletTitleName, fontSizeProp, twentyTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(walletTitleName, textProp, "WALLET", textType);
     }
 
-    static Object lambda57() throws Throwable {
-        return lambda56();
+    static Object walletTitleDeferredInitBody() throws Throwable {
+        return walletTitleInitBody();
     }
 
-    static Object lambda58() throws Throwable {
+    static Object walletArrangeInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(walletArrangeName, alignVerticalProp, two, numberType);
         return runtime.setAndCoerceProperty$Ex(walletArrangeName, widthProp, negativeTwo, numberType);
     }
 
-    static Object lambda59() throws Throwable {
-        return lambda58();
+    static Object walletArrangeDeferredInitBody() throws Throwable {
+        return walletArrangeInitBody();
     }
 
-    static Object lambda60() throws Throwable {
+    static Object walletTextInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(walletTextName, fontSizeProp, twentyTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(walletTextName, textProp, "POINTS :", textType);
     }
 
-    static Object lambda61() throws Throwable {
-        return lambda60();
+    static Object walletTextDeferredInitBody() throws Throwable {
+        return walletTextInitBody();
     }
 
-    static Object lambda62() throws Throwable {
+    static Object walletPointsInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(walletPointsName, fontSizeProp, twentyTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(walletPointsName, textProp, "0", textType);
     }
 
-    static Object lambda63() throws Throwable {
-        return lambda62();
+    static Object walletPointsDeferredInitBody() throws Throwable {
+        return walletPointsInitBody();
     }
 
-    static Object lambda64() throws Throwable {
+    static Object redeemLabelInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(redeemLabelName, textProp, "MINIMUM 1000 POINTS TO REDEEM", textType);
     }
 
-    static Object lambda65() throws Throwable {
-        return lambda64();
+    static Object redeemLabelDeferredInitBody() throws Throwable {
+        return redeemLabelInitBody();
     }
 
-    static Object lambda66() throws Throwable {
+    static Object redeemButtonInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(redeemButtonName, backgroundColorProp, finishButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(redeemButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(redeemButtonName, shapeProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(redeemButtonName, textProp, "REDEEM", textType);
     }
 
-    static Object lambda67() throws Throwable {
-        return lambda66();
+    static Object redeemButtonDeferredInitBody() throws Throwable {
+        return redeemButtonInitBody();
     }
 
     public Object REDEEMBTN$Click() throws Throwable {
@@ -1539,23 +1539,23 @@ public class HOME extends Form implements Runnable {
                 textSite);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object homePanelInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homePanelName, alignHorizontalProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(homePanelName, widthProp, negativeTwo, numberType);
     }
 
-    static Object lambda69() throws Throwable {
-        return lambda68();
+    static Object homePanelDeferredInitBody() throws Throwable {
+        return homePanelInitBody();
     }
 
-    static Object lambda70() throws Throwable {
+    static Object earningButton1InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(earningButton1Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(earningButton1Name, widthProp, negativeTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(earningButton1Name, textProp, "HOW TO EARN", textType);
     }
 
-    static Object lambda71() throws Throwable {
-        return lambda70();
+    static Object earningButton1DeferredInitBody() throws Throwable {
+        return earningButton1InitBody();
     }
 
     public Object ERNGBTN1$Click() throws Throwable {
@@ -1569,65 +1569,65 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(invitePanelName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object homePointArrangeInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homePointArrangeName, alignVerticalProp, two, numberType);
         return runtime.setAndCoerceProperty$Ex(homePointArrangeName, widthProp, negativeTwo, numberType);
     }
 
-    static Object lambda73() throws Throwable {
-        return lambda72();
+    static Object homePointArrangeDeferredInitBody() throws Throwable {
+        return homePointArrangeInitBody();
     }
 
-    static Object lambda74() throws Throwable {
+    static Object homePointTextInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homePointTextName, fontSizeProp, twentyTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(homePointTextName, textProp, "YOUR POINTS :", textType);
     }
 
-    static Object lambda75() throws Throwable {
-        return lambda74();
+    static Object homePointTextDeferredInitBody() throws Throwable {
+        return homePointTextInitBody();
     }
 
-    static Object lambda76() throws Throwable {
+    static Object homePointsInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homePointsName, fontSizeProp, twentyTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(homePointsName, textProp, "0", textType);
     }
 
-    static Object lambda77() throws Throwable {
-        return lambda76();
+    static Object homePointsDeferredInitBody() throws Throwable {
+        return homePointsInitBody();
     }
 
-    static Object lambda78() throws Throwable {
+    static Object homeLabelInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(homeLabelName, textProp, "FINISH TASKS TO EARN POINTS", textType);
     }
 
-    static Object lambda79() throws Throwable {
-        return lambda78();
+    static Object homeLabelDeferredInitBody() throws Throwable {
+        return homeLabelInitBody();
     }
 
-    static Object lambda80() throws Throwable {
+    static Object homeSpaceInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(homeSpaceName, heightProp, twenty, numberType);
     }
 
-    static Object lambda81() throws Throwable {
-        return lambda80();
+    static Object homeSpaceDeferredInitBody() throws Throwable {
+        return homeSpaceInitBody();
     }
 
-    static Object lambda82() throws Throwable {
+    static Object buttonRowInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buttonRowName, widthProp, negativeTwo, numberType);
     }
 
-    static Object lambda83() throws Throwable {
-        return lambda82();
+    static Object buttonRowDeferredInitBody() throws Throwable {
+        return buttonRowInitBody();
     }
 
-    static Object lambda84() throws Throwable {
+    static Object taskButtonInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(taskButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(taskButtonName, widthProp, negativeTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(taskButtonName, textProp, "TASKS", textType);
     }
 
-    static Object lambda85() throws Throwable {
-        return lambda84();
+    static Object taskButtonDeferredInitBody() throws Throwable {
+        return taskButtonInitBody();
     }
 
     public Object TASKBTN$Click() throws Throwable {
@@ -1641,14 +1641,14 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(invitePanelName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object helpButtonInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(helpButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(helpButtonName, widthProp, negativeTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(helpButtonName, textProp, "HELP", textType);
     }
 
-    static Object lambda87() throws Throwable {
-        return lambda86();
+    static Object helpButtonDeferredInitBody() throws Throwable {
+        return helpButtonInitBody();
     }
 
     public Object HELPBTN$Click() throws Throwable {
@@ -1662,14 +1662,14 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(invitePanelName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object inviteButtonInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inviteButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(inviteButtonName, widthProp, negativeTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(inviteButtonName, textProp, "INVITE", textType);
     }
 
-    static Object lambda89() throws Throwable {
-        return lambda88();
+    static Object inviteButtonDeferredInitBody() throws Throwable {
+        return inviteButtonInitBody();
     }
 
     public Object INVITEBTN$Click() throws Throwable {
@@ -1683,14 +1683,14 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(helpPanelName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object rewardButtonInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rewardButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(rewardButtonName, widthProp, negativeTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(rewardButtonName, textProp, "REWARD", textType);
     }
 
-    static Object lambda91() throws Throwable {
-        return lambda90();
+    static Object rewardButtonDeferredInitBody() throws Throwable {
+        return rewardButtonInitBody();
     }
 
     public Object REWARDBTN$Click() throws Throwable {
@@ -1701,33 +1701,33 @@ public class HOME extends Form implements Runnable {
                 textAnySite)), textTextSite, "join")), textSite);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object startArrangeInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startArrangeName, alignHorizontalProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(startArrangeName, widthProp, negativeTwo, numberType);
     }
 
-    static Object lambda93() throws Throwable {
-        return lambda92();
+    static Object startArrangeDeferredInitBody() throws Throwable {
+        return startArrangeInitBody();
     }
 
-    static Object lambda94() throws Throwable {
+    static Object startTitleInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startTitleName, fontSizeProp, twentyTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(startTitleName, textProp, "TODAY'S TASK", textType);
     }
 
-    static Object lambda95() throws Throwable {
-        return lambda94();
+    static Object startTitleDeferredInitBody() throws Throwable {
+        return startTitleInitBody();
     }
 
-    static Object lambda96() throws Throwable {
+    static Object startLabelInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(startLabelName, textProp, "FINISH THE TASK AND GET 10 POINTS", textType);
     }
 
-    static Object lambda97() throws Throwable {
-        return lambda96();
+    static Object startLabelDeferredInitBody() throws Throwable {
+        return startLabelInitBody();
     }
 
-    static Object lambda98() throws Throwable {
+    static Object startButtonInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startButtonName, backgroundColorProp, pointButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(startButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(startButtonName, fontItalicProp, Boolean.TRUE, booleanType);
@@ -1737,8 +1737,8 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(startButtonName, textProp, "START TASK", textType);
     }
 
-    static Object lambda99() throws Throwable {
-        return lambda98();
+    static Object startButtonDeferredInitBody() throws Throwable {
+        return startButtonInitBody();
     }
 
     public Object STARTBTN$Click() throws Throwable {
@@ -1748,31 +1748,31 @@ public class HOME extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda100() throws Throwable {
+    static Object startInfoInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(startInfoName, textProp,
                 "ADD THE POINTS TO YOUR WALLET AFTER THE TASK", textType);
     }
 
-    static Object lambda101() throws Throwable {
-        return lambda100();
+    static Object startInfoDeferredInitBody() throws Throwable {
+        return startInfoInitBody();
     }
 
-    static Object lambda102() throws Throwable {
+    static Object admobBanner1InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobBanner1Name, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000",
                 textType);
         return runtime.setAndCoerceProperty$Ex(admobBanner1Name, testModeProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda103() throws Throwable {
-        return lambda102();
+    static Object admobBanner1DeferredInitBody() throws Throwable {
+        return admobBanner1InitBody();
     }
 
-    static Object lambda104() throws Throwable {
+    static Object notifier1InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthProp, one, numberType);
     }
 
-    static Object lambda105() throws Throwable {
-        return lambda104();
+    static Object notifier1DeferredInitBody() throws Throwable {
+        return notifier1InitBody();
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1785,30 +1785,30 @@ public class HOME extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda106() throws Throwable {
+    static Object firebaseDb1InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firebaseDb1Name, projectBucketProp, "REDEEM", textType);
     }
 
-    static Object lambda107() throws Throwable {
-        return lambda106();
+    static Object firebaseDb1DeferredInitBody() throws Throwable {
+        return firebaseDb1InitBody();
     }
 
-    static Object lambda108() throws Throwable {
+    static Object admobBanner2InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobBanner2Name, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000",
                 textType);
         return runtime.setAndCoerceProperty$Ex(admobBanner2Name, testModeProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda109() throws Throwable {
-        return lambda108();
+    static Object admobBanner2DeferredInitBody() throws Throwable {
+        return admobBanner2InitBody();
     }
 
-    static Object lambda110() throws Throwable {
+    static Object firebaseDb2InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firebaseDb2Name, projectBucketProp, "MESSAGE", textType);
     }
 
-    static Object lambda111() throws Throwable {
-        return lambda110();
+    static Object firebaseDb2DeferredInitBody() throws Throwable {
+        return firebaseDb2InitBody();
     }
 
     public Object Firebase_DB2$GotValue(Object tag, Object value) throws Throwable {

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class REWARD2$frame extends ModuleBody {
     /**
      * The form instance that every selector calling an instance method acts on; it must be set
-     * before any of those selectors is applied. Selectors mapped to static REWARD2 lambdas do not
+     * before any of those selectors is applied. Selectors mapped to static REWARD2 bodies do not
      * touch it.
      */
     REWARD2 $main;
