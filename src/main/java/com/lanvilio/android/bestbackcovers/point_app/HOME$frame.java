@@ -1001,7 +1001,7 @@ public class HOME$frame extends ModuleBody
       return 0;
     // Only a Symbol is accepted; anything else returns -786431, the code for a bad first argument.
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -1010,7 +1010,7 @@ public class HOME$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -1030,7 +1030,7 @@ public class HOME$frame extends ModuleBody
       return 0;
     case 12: 
       // Only a Throwable is accepted as the argument for selector 12.
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -1059,7 +1059,7 @@ public class HOME$frame extends ModuleBody
     switch (method.selector)
     {
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1069,7 +1069,7 @@ public class HOME$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1079,7 +1079,7 @@ public class HOME$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1141,16 +1141,16 @@ public class HOME$frame extends ModuleBody
       // per position. A bad first argument returns -786431, the second -786430, the third -786429
       // and the fourth -786428. Each value is stored as soon as it passes, so a later rejection
       // can leave earlier context slots filled.
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof Object[]))
+            if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = method;
