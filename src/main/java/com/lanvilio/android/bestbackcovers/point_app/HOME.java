@@ -578,14 +578,12 @@ public class HOME extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // The runtime module must be running before its REPL flag and helpers are used below.
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "HOME" and the global one "HOME-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsEnvironmentName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvironmentName == null ? null
-                : globalVarsEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName),
+                "-global-vars").toString());
         // Stays null until $define has finished running this method.
         HOME = null;
         form$Mnname$Mnsymbol = formName;
@@ -593,8 +591,7 @@ public class HOME extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModuleAgain.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // HOME has no global variables. AppName, Sizing and Title are applied at once in the REPL,
         // and otherwise wrapped in a Promise that $define forces before any component is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1834,8 +1831,7 @@ public class HOME extends Form implements Runnable {
      * FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1966,8 +1962,7 @@ public class HOME extends Form implements Runnable {
             try {
                 // HOME has no global variables of its own: *the-null-value* is the only one.
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object rest = varValPairs; rest != LList.Empty; ) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1990,7 +1985,6 @@ public class HOME extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound, either as the form or as a component
@@ -2010,7 +2004,6 @@ public class HOME extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks the components with no design properties: MENUARRANGE and
                     // Tiny_DB1.
@@ -2025,7 +2018,6 @@ public class HOME extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
@@ -2060,9 +2052,8 @@ public class HOME extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventName, 16388);
         lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame1, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         afterCreationThunk = new ModuleMethod(frame1, 17, null, 0);
         HOME$BackPressed = new ModuleMethod(frame1, 18, backPressedHandlerName, 0);

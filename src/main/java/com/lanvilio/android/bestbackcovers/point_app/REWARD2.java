@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -123,7 +122,7 @@ public class REWARD2 extends Form implements Runnable {
     static final FString pointButtonClassDeferred;
     static final IntNum shapeValue;
     static final SimpleSymbol shapeProp;
-    static final IntNum negativeWidthValue;
+    static final IntNum pointButtonWidthValue;
     static final DFloNum thirtyFour;
     static final SimpleSymbol fontItalicProp;
     static final SimpleSymbol fontBoldProp;
@@ -325,7 +324,7 @@ public class REWARD2 extends Form implements Runnable {
             // The shape value is shared by POINTBTN and FINISHBTN.
             shapeValue = IntNum.make(3);
             shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            negativeWidthValue = IntNum.make(-1088);
+            pointButtonWidthValue = IntNum.make(-1088);
             thirtyFour = DFloNum.make(34);
             fontItalicProp = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -410,15 +409,13 @@ public class REWARD2 extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // The runtime module must be running before its REPL flag and helpers are used below.
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "REWARD2" and the global one "REWARD2-global-vars".
         // Handlers, the form and its components share the first one, keyed by symbol.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsEnvironmentName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvironmentName == null ? null
-                : globalVarsEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName),
+                "-global-vars").toString());
         // Stays null until $define has finished running this method.
         REWARD2 = null;
         form$Mnname$Mnsymbol = formName;
@@ -426,8 +423,7 @@ public class REWARD2 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModuleAgain.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL everything is applied at once; otherwise it is queued for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL g$points is bound to "0" at once. Otherwise globalPointsThunk yields the
@@ -763,7 +759,7 @@ public class REWARD2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pointButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pointButtonName, fontItalicProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pointButtonName, fontSizeProp, thirtyFour, numberType);
-        runtime.setAndCoerceProperty$Ex(pointButtonName, widthProp, negativeWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pointButtonName, widthProp, pointButtonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pointButtonName, shapeProp, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(pointButtonName, textProp, "ADD POINTS TO WALLET", textType);
         return runtime.setAndCoerceProperty$Ex(pointButtonName, visibleProp, Boolean.FALSE, booleanType);
@@ -774,7 +770,7 @@ public class REWARD2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pointButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pointButtonName, fontItalicProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pointButtonName, fontSizeProp, thirtyFour, numberType);
-        runtime.setAndCoerceProperty$Ex(pointButtonName, widthProp, negativeWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pointButtonName, widthProp, pointButtonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pointButtonName, shapeProp, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(pointButtonName, textProp, "ADD POINTS TO WALLET", textType);
         return runtime.setAndCoerceProperty$Ex(pointButtonName, visibleProp, Boolean.FALSE, booleanType);
@@ -886,8 +882,7 @@ public class REWARD2 extends Form implements Runnable {
      * FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1019,8 +1014,7 @@ public class REWARD2 extends Form implements Runnable {
                 // Queued last, so after the reversal below *the-null-value* is evaluated after
                 // g$points.
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object rest = varValPairs; rest != LList.Empty; ) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1043,7 +1037,6 @@ public class REWARD2 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound, either as the form or as a component
@@ -1063,7 +1056,6 @@ public class REWARD2 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks the components with no design properties:
                     // Horizontal_Arrangement2, pointlabel, Label3, Label4, both TinyDBs and
@@ -1079,7 +1071,6 @@ public class REWARD2 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
@@ -1098,17 +1089,14 @@ public class REWARD2 extends Form implements Runnable {
      * reverseInPlace restores their order.
      */
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
@@ -1143,9 +1131,8 @@ public class REWARD2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventName, 16388);
         lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame1, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         globalPointsThunk = new ModuleMethod(frame1, 17, null, 0);
         afterCreationThunk = new ModuleMethod(frame1, 18, null, 0);
