@@ -302,8 +302,8 @@ public class HOME extends Form implements Runnable {
     static final IntNum startButtonWidthValue;
     static final DFloNum twentyTwo;
     static final DFloNum thirtyFour;
-    static final IntNum pointButtonColor;
-    static final IntNum finishButtonColor;
+    static final IntNum startButtonColor;
+    static final IntNum redeemButtonColor;
     static final PairWithPosition textAnySite;
     static final PairWithPosition textSite;
     static final PairWithPosition numberNumberSite;
@@ -544,12 +544,12 @@ public class HOME extends Form implements Runnable {
             thirtyFour = DFloNum.make(34);
             // Colour values are stored as unsigned 32-bit words: with the high word zero the IntNum
             // stays positive. These are REWARD2's POINTBTN and FINISHBTN colours.
-            int[] pointButtonColorWords = new int[2];
-            pointButtonColorWords[0] = -769226;
-            pointButtonColor = IntNum.make(pointButtonColorWords);
-            int[] finishButtonColorWords = new int[2];
-            finishButtonColorWords[0] = -1499549;
-            finishButtonColor = IntNum.make(finishButtonColorWords);
+            int[] startButtonColorWords = new int[2];
+            startButtonColorWords[0] = -769226;
+            startButtonColor = IntNum.make(startButtonColorWords);
+            int[] redeemButtonColorWords = new int[2];
+            redeemButtonColorWords[0] = -1499549;
+            redeemButtonColor = IntNum.make(redeemButtonColorWords);
             // One type per argument of the call, in order; a call's argument count must match.
             textAnySite = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty, yailFile, 70009), yailFile, 70018);
@@ -1506,7 +1506,7 @@ public class HOME extends Form implements Runnable {
     }
 
     static Object redeemButtonInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(redeemButtonName, backgroundColorProp, finishButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(redeemButtonName, backgroundColorProp, redeemButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(redeemButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(redeemButtonName, shapeProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(redeemButtonName, textProp, "REDEEM", textType);
@@ -1725,7 +1725,7 @@ public class HOME extends Form implements Runnable {
     }
 
     static Object startButtonInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(startButtonName, backgroundColorProp, pointButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(startButtonName, backgroundColorProp, startButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(startButtonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(startButtonName, fontItalicProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(startButtonName, fontSizeProp, thirtyFour, numberType);
