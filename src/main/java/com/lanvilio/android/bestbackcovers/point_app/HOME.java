@@ -1831,7 +1831,8 @@ public class HOME extends Form implements Runnable {
      * FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
